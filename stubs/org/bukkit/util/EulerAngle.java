@@ -1,0 +1,4 @@
+// Bukkit stand-in.
+package org.bukkit.util;
+
+public record EulerAngle(double x, double y, double z) {}
