@@ -9,14 +9,9 @@ public class Player implements CommandSender {
     public Location location;
     public ItemStack itemInHand;
     public boolean sneaking;
-
     public Location getLocation() { return new Location(location.x, location.y, location.z); }
-
     public World getWorld() { return new World(); }
-
     public ItemStack getItemInHand() { return itemInHand; }
-
     public boolean isSneaking() { return sneaking; }
-
     public void sendMessage(String message) { System.out.println(message); }
 }

@@ -19,6 +19,8 @@ public class Main extends JavaPlugin {
     }
 
     public void onDisable() {
+        sheaths.values().forEach(ArmorStand::remove);
+        sheaths.clear();
         getLogger().info(ChatColor.GOLD + "WepSheats disabled, goodbye!");
     }
 }

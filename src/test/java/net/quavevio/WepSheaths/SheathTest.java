@@ -5,29 +5,34 @@ import static org.junit.Assert.*;
 import org.bukkit.*;
 import org.bukkit.entity.*;
 import org.bukkit.event.player.*;
-import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.*;
 import org.junit.Test;
 
 public class SheathTest {
     @Test
     public void sheathFollowsDrawsAndLeavesOnQuit() {
-        Main main = new Main();
+        var main = new Main();
         main.onEnable();
-        SheathMovement movement = (SheathMovement) main.listeners.get(0);
-        Player player = new Player();
+        var movement = (SheathMovement) main.listeners.get(0);
+        var player = new Player();
+        Runnable sheath = () -> main.getCommand("sheath").execute(player, "sheath");
         player.location = new Location(0, 64, 0);
         player.itemInHand = new ItemStack(Material.STICK);
-        main.getCommand("sheath").execute(player, "sheath");
+        sheath.run();
         player.itemInHand = new ItemStack(Material.DIAMOND_SWORD);
         assertTrue(main.getCommand("sheath").execute(player, "sheath"));
-        ArmorStand stand = Main.sheaths.get(player);
+        var stand = Main.sheaths.get(player);
         player.sneaking = true;
         movement.onMove(new PlayerMoveEvent(player));
-        assertEquals(63.7, stand.location.y, 1e-9);
-        main.getCommand("sheath").execute(player, "sheath");
+        assertEquals(63.7, stand.location.y, 0);
+        sheath.run();
         assertTrue(stand.dead);
-        main.getCommand("sheath").execute(player, "sheath");
+        sheath.run();
         movement.onDisconnect(new PlayerQuitEvent(player));
-        assertFalse(Main.sheaths.containsKey(player));
+        assertTrue(Main.sheaths.isEmpty());
+        sheath.run();
+        stand = Main.sheaths.get(player);
+        main.onDisable();
+        assertTrue(stand.dead && Main.sheaths.isEmpty());
     }
 }
