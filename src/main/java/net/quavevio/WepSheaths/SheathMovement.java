@@ -30,7 +30,7 @@ public class SheathMovement implements Listener {
         Player player = e.getPlayer();
         ArmorStand stand = Main.sheaths.get(player);
         if(stand != null && !stand.isDead()) {
-            Main.sheaths.get(player).remove();
+            stand.remove();
             Main.sheaths.remove(player);
         }
     }
