@@ -37,8 +37,7 @@ public class SheathCommand implements CommandExecutor {
         stand.setMarker(true);
         stand.setItemInHand(item);
 
-        EulerAngle ea = new EulerAngle(-270, 135, 0);
-        stand.setRightArmPose(ea);
+        stand.setRightArmPose(new EulerAngle(-270, 135, 0));
 
         Main.sheaths.put(player, stand);
         player.sendMessage(ChatColor.GREEN + "You put your weapon in your sheath.");
